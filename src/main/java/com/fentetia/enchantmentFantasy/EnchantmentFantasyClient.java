@@ -1,0 +1,40 @@
+package com.fentetia.enchantmentFantasy;
+
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+// This class will not load on dedicated servers. Accessing client side code from here is safe.
+@Mod(value = "enchantmentfantasy", dist = Dist.CLIENT)
+// You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
+@EventBusSubscriber(modid = "enchantmentfantasy", value = Dist.CLIENT)
+public class EnchantmentFantasyClient {
+    /**
+     * The mod loader builds this with the mod's container, and ConfigurationScreen::new fits the
+     * factory's container and parent screen arguments.
+     */
+    public EnchantmentFantasyClient(ModContainer container) {
+        // Allows NeoForge to create a config screen for this mod's configs.
+        // The config screen is accessed by going to the Mods screen > clicking on your mod > clicking on config.
+        // Do not forget to add translations for your config options to the en_us.json file.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+    }
+
+    /**
+     * Must stay static to be registered by the subscriber.
+     */
+    @SubscribeEvent
+    static void onClientSetup(FMLClientSetupEvent event) {
+        // Some client setup code
+        EnchantmentFantasy.LOGGER.info("HELLO FROM CLIENT SETUP");
+        // Minecraft.getInstance() exists only on the physical client, so this line relies on the
+        // class being limited to Dist.CLIENT.
+        EnchantmentFantasy.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+}
