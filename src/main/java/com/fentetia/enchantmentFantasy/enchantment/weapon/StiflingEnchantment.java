@@ -20,7 +20,7 @@ public record StiflingEnchantment() implements EnchantmentEntityEffect {
     public static final MapCodec<StiflingEnchantment> CODEC = MapCodec.unit(StiflingEnchantment::new);
 
     @Override
-    public void apply(ServerLevel serverLevel, int i, EnchantedItemInUse enchantedItemInUse, Entity entity, Vec3 vec3) {
+    public void apply(ServerLevel serverLevel, int level, EnchantedItemInUse enchantedItemInUse, Entity entity, Vec3 origin) {
         // Entities that are not living have no air supply and are left unchanged.
         if (entity instanceof LivingEntity livingEntity) {
              livingEntity.setAirSupply(0);
